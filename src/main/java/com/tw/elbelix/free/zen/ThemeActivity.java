@@ -50,10 +50,6 @@ public class ThemeActivity extends FragmentActivity implements
     
     ProgressDialog progressDialog = null;
     
-    /**
-     * Assigned after the loader thread starts, so ThemeLoader.run may read it while it is still
-     * null.
-     */
     Handler handler;
 
     @Override
@@ -96,11 +92,10 @@ public class ThemeActivity extends FragmentActivity implements
         // Build detail data
         previewDrawables = new ArrayList<Drawable>();
         fragments = new ArrayList<ThemeInfoFragment>();
+        handler = new ThemeHandler(this);
         // Fills previewDrawables, fragments and the text fields on a worker thread, then posts
         // message 0.
         new Thread(new ThemeLoader(this)).start();
-
-        handler = new ThemeHandler(this);
     }
 
     @Override
@@ -177,10 +172,8 @@ public class ThemeActivity extends FragmentActivity implements
                 else
                 {
                     progressDialog.show();
-                    // appName is set by the loader thread; it stays null if apply is tapped before
-                    // loading ends.
                     android.support.v4.a.a.a(this, launcherType, getPackageName(),
-                            appName);
+                            getString(R.string.app_name));
                 }
                 break;
             case R.id.rate:

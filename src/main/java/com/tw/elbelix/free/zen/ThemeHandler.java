@@ -23,7 +23,7 @@ final class ThemeHandler extends Handler
             // The adapter is attached only after loading, so it never reads a half-filled fragment
             // list.
             case 0:
-                activity.viewPager.a(activity.adapter);
+                activity.viewPager.setAdapter(activity.adapter);
                 activity.indicator.a(activity.viewPager);
                 break;
             case 1:
