@@ -1,3 +1,7 @@
+/*
+ * Stand-in for support-v13's FragmentPagerAdapter, which no registry here serves: each page is a
+ * fragment that the FragmentManager adds to the pager, and removes when the pager drops the page.
+ */
 package android.support.v13.a;
 
 import android.app.Fragment;
@@ -7,10 +11,6 @@ import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for support-v13's FragmentPagerAdapter, which no registry here serves: each page is a
- * fragment that the FragmentManager adds to the pager, and removes when the pager drops the page.
- */
 public abstract class e extends PagerAdapter
 {
     private final FragmentManager fragmentManager;
