@@ -2,13 +2,13 @@ package com.tw.elbelix.free.zen;
 
 import android.app.Fragment;
 import android.app.FragmentManager;
-import android.support.v13.a.e;
+import android.support.v13.app.FragmentPagerAdapter;
 
 /**
  * Pager adapter over the activity's fragments list, which must be fully loaded before it is
  * attached.
  */
-final class ThemePagerAdapter extends e
+final class ThemePagerAdapter extends FragmentPagerAdapter
 {
     private ThemeActivity activity;
 
@@ -20,7 +20,7 @@ final class ThemePagerAdapter extends e
 
     // Returns the fragment for the given page
     @Override
-    public final Fragment a(int position)
+    public final Fragment getItem(int position)
     {
         // Throws IndexOutOfBoundsException if position is not below the list size.
         return activity.fragments.get(position);
@@ -28,7 +28,7 @@ final class ThemePagerAdapter extends e
 
     // Returns the number of pages
     @Override
-    public final int b()
+    public final int getCount()
     {
         return activity.fragments.size();
     }

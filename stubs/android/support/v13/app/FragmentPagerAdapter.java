@@ -2,7 +2,7 @@
  * Stand-in for support-v13's FragmentPagerAdapter, which no registry here serves: each page is a
  * fragment that the FragmentManager adds to the pager, and removes when the pager drops the page.
  */
-package android.support.v13.a;
+package android.support.v13.app;
 
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -11,32 +11,23 @@ import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class e extends PagerAdapter
+public abstract class FragmentPagerAdapter extends PagerAdapter
 {
     private final FragmentManager fragmentManager;
     private FragmentTransaction transaction = null;
 
-    public e(FragmentManager fragmentManager)
+    public FragmentPagerAdapter(FragmentManager fragmentManager)
     {
         this.fragmentManager = fragmentManager;
     }
 
     /** The fragment of the given page. */
-    public abstract Fragment a(int position);
-
-    /** The number of pages. */
-    public abstract int b();
-
-    @Override
-    public int getCount()
-    {
-        return b();
-    }
+    public abstract Fragment getItem(int position);
 
     @Override
     public Object instantiateItem(ViewGroup container, int position)
     {
-        Fragment fragment = a(position);
+        Fragment fragment = getItem(position);
         transaction().add(container.getId(), fragment);
         return fragment;
     }
