@@ -37,7 +37,7 @@ public class CirclePageIndicator extends View
     /**
      * Follows the pager's page changes.
      */
-    public void a(ViewPager pager)
+    public void setViewPager(ViewPager pager)
     {
         viewPager = pager;
         currentPage = pager.getCurrentItem();

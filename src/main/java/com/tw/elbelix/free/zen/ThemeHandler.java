@@ -24,7 +24,7 @@ final class ThemeHandler extends Handler
             // list.
             case 0:
                 activity.viewPager.setAdapter(activity.adapter);
-                activity.indicator.a(activity.viewPager);
+                activity.indicator.setViewPager(activity.viewPager);
                 break;
             case 1:
             // Messages 1 and 2 both close the progress dialog and finish the activity.
