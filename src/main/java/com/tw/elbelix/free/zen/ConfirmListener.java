@@ -3,6 +3,8 @@ package com.tw.elbelix.free.zen;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
+import com.tw.elbelix.free.util.LauncherUtil;
+
 /**
  * OK handler for the download prompt.
  */
@@ -22,6 +24,6 @@ final class ConfirmListener implements DialogInterface.OnClickListener
         // Records under "apply_current_theme" that the theme should be applied after the launcher
         // is installed.
         sp.edit().putBoolean("apply_current_theme", true).commit();
-        android.support.v4.a.a.a(activity, "home.solo.launcher.free");
+        LauncherUtil.openMarket(activity, "home.solo.launcher.free");
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.tw.elbelix.free.util.LauncherUtil;
+
 /**
  * Applies the theme once Solo Launcher, whose download ConfirmListener started, is installed.
  */
@@ -18,7 +20,7 @@ public final class LauncherInstalledReceiver extends BroadcastReceiver
                 && sp.getBoolean("apply_current_theme", false))
         {
             sp.edit().putBoolean("apply_current_theme", false).commit();
-            android.support.v4.a.a.a(context, 0, context.getPackageName(),
+            LauncherUtil.applyTheme(context, 0, context.getPackageName(),
                     context.getString(R.string.app_name));
         }
     }

@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.tw.elbelix.free.util.LauncherUtil;
 import com.tw.elbelix.free.util.ThemeInfoFragment;
 import com.tw.elbelix.free.view.CirclePageIndicator;
 
@@ -172,12 +173,12 @@ public class ThemeActivity extends FragmentActivity implements
                 else
                 {
                     progressDialog.show();
-                    android.support.v4.a.a.a(this, launcherType, getPackageName(),
+                    LauncherUtil.applyTheme(this, launcherType, getPackageName(),
                             getString(R.string.app_name));
                 }
                 break;
             case R.id.rate:
-                android.support.v4.a.a.a(this, getPackageName());
+                LauncherUtil.openMarket(this, getPackageName());
                 break;
             default:
                 break;

@@ -1,4 +1,4 @@
-package android.support.v4.a;
+package com.tw.elbelix.free.util;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -11,7 +11,7 @@ import com.tw.elbelix.free.zen.R;
 /**
  * The app's own helper: opens market pages and hands a theme to a launcher.
  */
-public final class a
+public final class LauncherUtil
 {
     /**
      * Launcher activities by launcher type: 0 Solo Launcher, 1 GT Launcher.
@@ -24,7 +24,7 @@ public final class a
     /**
      * Opens the market page of packageName, or says that no market app can.
      */
-    public static void a(Context context, String packageName)
+    public static void openMarket(Context context, String packageName)
     {
         try
         {
@@ -40,7 +40,7 @@ public final class a
     /**
      * Starts the launcher of launcherType with the theme's package and name.
      */
-    public static void a(Context context, int launcherType, String themePackage, String themeName)
+    public static void applyTheme(Context context, int launcherType, String themePackage, String themeName)
     {
         Intent intent = new Intent();
         intent.setClassName(LAUNCHERS[launcherType][0], LAUNCHERS[launcherType][1]);
