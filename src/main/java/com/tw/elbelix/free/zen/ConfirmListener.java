@@ -1,5 +1,6 @@
 package com.tw.elbelix.free.zen;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -20,7 +21,7 @@ final class ConfirmListener implements DialogInterface.OnClickListener
     @Override
     public void onClick(DialogInterface dialog, int which)
     {
-        SharedPreferences sp = activity.getSharedPreferences("theme", 0);
+        SharedPreferences sp = activity.getSharedPreferences("theme", Context.MODE_PRIVATE);
         // Records under "apply_current_theme" that the theme should be applied after the launcher
         // is installed.
         sp.edit().putBoolean("apply_current_theme", true).commit();

@@ -15,7 +15,7 @@ public final class LauncherInstalledReceiver extends BroadcastReceiver
     @Override
     public void onReceive(Context context, Intent intent)
     {
-        SharedPreferences sp = context.getSharedPreferences("theme", 0);
+        SharedPreferences sp = context.getSharedPreferences("theme", Context.MODE_PRIVATE);
         if ("home.solo.launcher.free".equals(intent.getData().getSchemeSpecificPart())
                 && sp.getBoolean("apply_current_theme", false))
         {

@@ -32,9 +32,8 @@ final class ThemeLoader implements Runnable
         activity.previewDrawables.add(res.getDrawable(R.drawable.theme_preview2));
         activity.previewDrawables.add(res.getDrawable(R.drawable.theme_preview3));
 
-        // Both branches give size + 1: with three previews this makes 4 fragments.
-        int fragmentNumber = activity.previewDrawables.size() == 0 ? (activity.previewDrawables
-                .size() + 1) : (activity.previewDrawables.size() + 1);
+        // The feature page, then one page a preview.
+        int fragmentNumber = activity.previewDrawables.size() + 1;
         for (int i = 0; i < fragmentNumber; i++)
             activity.fragments.add(new ThemeInfoFragment(i,
                     activity.featureDrawable, activity.appName, activity.themeInfo, null,

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -162,7 +163,7 @@ public class ThemeActivityTest
 
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        assertTrue(application.getSharedPreferences("theme", 0)
+        assertTrue(application.getSharedPreferences("theme", Context.MODE_PRIVATE)
                 .getBoolean("apply_current_theme", false));
         assertMarketOpened(SOLO);
 
@@ -170,7 +171,7 @@ public class ThemeActivityTest
         assertNull(nextStarted());
         packageAdded(SOLO);
         assertLauncherStarted(SOLO);
-        assertFalse(application.getSharedPreferences("theme", 0)
+        assertFalse(application.getSharedPreferences("theme", Context.MODE_PRIVATE)
                 .getBoolean("apply_current_theme", true));
         packageAdded(SOLO);
         assertNull(nextStarted());
