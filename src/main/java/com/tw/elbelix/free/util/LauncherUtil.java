@@ -40,7 +40,8 @@ public final class LauncherUtil
     /**
      * Starts the launcher of launcherType with the theme's package and name.
      */
-    public static void applyTheme(Context context, int launcherType, String themePackage, String themeName)
+    public static void applyTheme(Context context, int launcherType, String themePackage,
+            String themeName)
     {
         Intent intent = new Intent();
         intent.setClassName(LAUNCHERS[launcherType][0], LAUNCHERS[launcherType][1]);
